@@ -1,0 +1,42 @@
+package dev.galmebex.fistful.destination;
+
+// Maps each _Fields ordinal to its switch case number for the EventSinkSrv call structs.
+class EventSinkSrvFieldMap {
+
+    static final int[] getEventsArgsFields;
+    static final int[] getEventsResultFields;
+    static final int[] getLastEventIdArgsFields;
+    /**
+     * Sized by values().length so any ordinal is in range; unassigned slots keep the default 0,
+     * which stands for no case.
+     */
+    static final int[] getLastEventIdResultFields = new int[EventSinkSrv.GetLastEventID_result._Fields.values().length];
+
+    static {
+        // NoSuchFieldError is caught so a constant missing at run time only leaves its slot at 0;
+        // letting it escape would fail class initialization and make the class unusable.
+        try {
+            getLastEventIdResultFields[EventSinkSrv.GetLastEventID_result._Fields.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+            // constant missing at runtime; leave unmapped
+        }
+        try {
+            getLastEventIdResultFields[EventSinkSrv.GetLastEventID_result._Fields.EX1.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+            // constant missing at runtime; leave unmapped
+        }
+        getLastEventIdArgsFields = new int[EventSinkSrv.GetLastEventID_args._Fields.values().length];
+        getEventsResultFields = new int[EventSinkSrv.GetEvents_result._Fields.values().length];
+        try {
+            getEventsResultFields[EventSinkSrv.GetEvents_result._Fields.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+            // constant missing at runtime; leave unmapped
+        }
+        getEventsArgsFields = new int[EventSinkSrv.GetEvents_args._Fields.values().length];
+        try {
+            getEventsArgsFields[EventSinkSrv.GetEvents_args._Fields.RANGE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+            // constant missing at runtime; leave unmapped
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package dev.galmebex.fistful.withdrawal;
