@@ -1,4 +1,4 @@
-package dev.galmebex.fistful.v180.msgpack;
+package dev.galmebex.fistful.msgpack;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
