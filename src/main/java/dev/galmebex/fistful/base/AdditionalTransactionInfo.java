@@ -1250,7 +1250,6 @@ public class AdditionalTransactionInfo implements org.apache.thrift.TBase<Additi
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         // Enum values() returns a fresh array on each call, so callers may modify it without
         // affecting other callers.

@@ -982,7 +982,6 @@ public class QuoteState implements TBase<QuoteState, QuoteState._Fields>, Serial
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         // Returns a new array on every call, in declaration order.
         return _Fields.values();
