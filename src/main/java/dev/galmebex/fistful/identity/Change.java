@@ -350,12 +350,10 @@ public class Change extends TUnion<Change, Change._Fields> {
     return _Fields.findByThriftIdOrThrow(id);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }
 
-  @Override
   public Map<_Fields, FieldMetaData> getFieldMetaData() {
     return metaDataMap;
   }

@@ -519,7 +519,6 @@ public class Change extends TUnion<Change, Change._Fields> {
             return _Fields.findByThriftIdOrThrow(id);
         }
 
-        @Override
         public _Fields[] getFields() {
             return _Fields.values();
         }
