@@ -217,7 +217,7 @@ public class AdditionalTransactionInfo implements org.apache.thrift.TBase<Additi
         // The last entry is enum metadata tied to ThreeDsVerification; the other eleven entries
         // describe plain strings.
         tmpMap.put(_Fields.THREE_DS_VERIFICATION, new org.apache.thrift.meta_data.FieldMetaData("three_ds_verification", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
-            new org.apache.thrift.meta_data.EnumMetaData((byte) -1, ThreeDsVerification.class)));
+            new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThreeDsVerification.class)));
         // The map is wrapped as unmodifiable before publishing, so callers of metaDataMap or
         // getFieldMetaData cannot add or remove entries.
         metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);

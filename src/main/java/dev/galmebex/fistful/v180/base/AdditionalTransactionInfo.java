@@ -166,7 +166,7 @@ public class AdditionalTransactionInfo implements org.apache.thrift.TBase<Additi
     tmpMap.put(_Fields.CAVV_ALGORITHM, new org.apache.thrift.meta_data.FieldMetaData("cavv_algorithm", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
         new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
     tmpMap.put(_Fields.THREE_DS_VERIFICATION, new org.apache.thrift.meta_data.FieldMetaData("three_ds_verification", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
-        new org.apache.thrift.meta_data.EnumMetaData((byte) -1, dev.galmebex.fistful.v180.base.ThreeDsVerification.class)));
+        new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, dev.galmebex.fistful.v180.base.ThreeDsVerification.class)));
     metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
     org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(AdditionalTransactionInfo.class, metaDataMap);
   }
