@@ -1,1 +1,0 @@
-package dev.galmebex.fistful.withdrawal_session;
